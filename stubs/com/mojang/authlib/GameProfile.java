@@ -2,13 +2,9 @@
 package com.mojang.authlib;
 
 public class GameProfile {
-	private final String id;
 	private final String name;
 
-	public GameProfile(String id, String name) {
-		this.id = id;
-		this.name = name;
-	}
+	public GameProfile(String id, String name) { this.name = name; }
 
 	public String getName() { return name; }
 }
