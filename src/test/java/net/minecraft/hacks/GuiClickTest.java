@@ -105,7 +105,7 @@ public class GuiClickTest {
 		azd.A().h.t = 40;
 		toggles.freecam = false;
 		assertTrue(frame().startsWith("entity 100 removed\nplace Steve 10.5 64.0 -3.25 look 90.0 45.0\n"));
-		assertFalse(frame().contains("entity 100"));
+		assertFalse(frame().contains("place Steve"));
 	}
 
 	@Test
