@@ -1,4 +1,4 @@
-// Stand-in of authlib's GameProfile (authlib is not served by the registry), written from GuiClick's calls: a player's id and name.
+// Stand-in of authlib's GameProfile (authlib is not served by the registry), written from GuiClick's calls: a player's profile, of which only the name is read.
 package com.mojang.authlib;
 
 public class GameProfile {
