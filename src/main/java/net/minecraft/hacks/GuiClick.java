@@ -21,7 +21,7 @@ public class GuiClick extends bcd {
 		double Z = azd.A().h.v;
 		bld freecamEntity = null;
 		int time = (int) azd.J();
-		if (toggles.freecam) {
+		if (toggles.freecam && toggles.freecamstartx == 0) {
 			toggles.freecamstartx = azd.A().h.t;
 			toggles.freecamstarty = azd.A().h.u_2;
 			toggles.freecamstartz = azd.A().h.v;

@@ -103,6 +103,8 @@ public class GuiClickTest {
 		String place = "10.5 " + (64.0 - 1.62F + 0.17) + " -3.25 look 90.0 45.0";
 		assertEquals("place Steve " + place + "\nentity 100 added: Steve at " + place + " items [dirt, sword]\n", frame().split("rect")[0]);
 		azd.A().h.t = 40;
+		azd.A().h.z = 10;
+		assertFalse(frame().contains("entity 100"));
 		toggles.freecam = false;
 		assertTrue(frame().startsWith("entity 100 removed\nplace Steve 10.5 64.0 -3.25 look 90.0 45.0\n"));
 		assertFalse(frame().contains("place Steve"));
