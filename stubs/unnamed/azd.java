@@ -42,7 +42,7 @@ public class azd {
 			String[] words = line.split(" ");
 			if (words[0].equals("click")) screen.a(Integer.parseInt(words[1]), Integer.parseInt(words[2]), 0);
 			else if (words[0].equals("chat")) screen.addChatMessage(line.substring(5));
-			GuiClick.gui(screen.h, font);
+			GuiClick.gui(screen.hacks, font);
 			GuiClick.draw(font);
 			System.out.println();
 		}

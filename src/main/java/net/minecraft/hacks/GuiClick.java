@@ -10,7 +10,7 @@ import unnamed.bld;
 import unnamed.fh;
 
 public class GuiClick extends bcd {
-	public toggles h;
+	public toggles hacks;
 	public static void gui(toggles hacks, bag fontrenderer) {
 		fontrenderer.a("§b#Nuk3leus Private Version#", 300, 2, 0x66CC00);
 	}

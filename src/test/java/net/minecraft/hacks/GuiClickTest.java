@@ -53,7 +53,7 @@ public class GuiClickTest {
 
 	@Test
 	public void guiDrawsTheWatermark() {
-		GuiClick.gui(screen.h, new bag());
+		GuiClick.gui(screen.hacks, new bag());
 		assertEquals("text \"§b#Nuk3leus Private Version#\" 300 2 " + 0x66CC00 + "\n", printed());
 	}
 
